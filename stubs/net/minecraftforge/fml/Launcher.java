@@ -1,4 +1,4 @@
-// Stand-in launcher playing Forge's loader: constructs a @Mod class, posts the registrations and prints what they made.
+// Stand-in launcher: plays Forge's loader and prints the items and tabs that the mod registers.
 package net.minecraftforge.fml;
 
 import java.util.LinkedHashSet;
@@ -18,9 +18,8 @@ public class Launcher {
         load(args[0]);
         Set<CreativeModeTab> tabs = new LinkedHashSet<>();
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
-            String block = item instanceof BlockItem blockItem ? blockItem.getBlock().getClass().getSimpleName() : "-";
-            System.out.println("item " + ForgeRegistries.ITEMS.getKey(item) + ", block " + block
-                    + ", tab " + item.getTab().getLabel());
+            System.out.println("item " + ForgeRegistries.ITEMS.getKey(item) + ", block "
+                    + ((BlockItem) item).getBlock().getClass().getSimpleName() + ", tab " + item.getTab().getLabel());
             tabs.add(item.getTab());
         }
         for (CreativeModeTab tab : tabs) {

@@ -29,8 +29,8 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> {
-            if (event.registry() == registry) {
+        bus.addListener(event -> {
+            if (event instanceof RegisterEvent registerEvent && registerEvent.registry() == registry) {
                 entries.forEach(Runnable::run);
             }
         });

@@ -9,12 +9,8 @@ public class EventBus implements IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
     @Override
-    public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
-        listeners.add(event -> {
-            if (eventType.isInstance(event)) {
-                listener.accept(eventType.cast(event));
-            }
-        });
+    public void addListener(Consumer<Object> listener) {
+        listeners.add(listener);
     }
 
     @Override

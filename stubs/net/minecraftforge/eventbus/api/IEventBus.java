@@ -4,9 +4,9 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-    // Calls the listener with each event of that type posted on this bus.
-    <T> void addListener(Class<T> eventType, Consumer<T> listener);
+    // Calls the listener with every event posted on this bus.
+    void addListener(Consumer<Object> listener);
 
-    // Hands the event to the listeners of its type, in the order they were added.
+    // Hands the event to every listener, in the order they were added.
     void post(Object event);
 }
