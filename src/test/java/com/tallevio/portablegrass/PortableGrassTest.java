@@ -3,10 +3,13 @@ package com.tallevio.portablegrass;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tallevio.portablegrass.blocks.PortableGrassBlocks;
 import com.tallevio.portablegrass.items.PortableGrassCreativeModeTab;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import net.minecraft.world.item.BlockItem;
@@ -42,5 +45,23 @@ class PortableGrassTest {
         assertEquals(NAMES.size(), ForgeRegistries.ITEMS.getValues().size());
         assertSame(PortableGrassBlocks.PLAINS_GRASS.get(),
                 ((BlockItem) PortableGrassCreativeModeTab.PORTABLEGRASS.getIconItem().getItem()).getBlock());
+    }
+
+    @Test
+    void everyBlockHasTheLookResourcesOfItsName() throws IOException {
+        for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+            String name = ForgeRegistries.BLOCKS.getKey(block).split(":")[1];
+            String model = "\"portablegrass:block/" + name + "\"";
+            assertTrue(read("blockstates/" + name + ".json").contains("\"model\":" + model), name);
+            assertTrue(read("models/block/" + name + ".json").contains("\"all\":" + model), name);
+            read("models/item/" + name + ".json");
+            read("textures/block/" + name + ".png");
+        }
+    }
+
+    static String read(String path) throws IOException {
+        try (InputStream in = PortableGrassTest.class.getResourceAsStream("/assets/portablegrass/" + path)) {
+            return new String(assertInstanceOf(InputStream.class, in, path).readAllBytes());
+        }
     }
 }
